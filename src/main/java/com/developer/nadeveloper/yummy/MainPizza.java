@@ -23,7 +23,7 @@ public class MainPizza extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups below return null
         // and the listener calls fail.
         setContentView(R.layout.activity_main_pizza);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assumes the theme supplies an action bar, since getSupportActionBar returns null
@@ -33,10 +33,10 @@ public class MainPizza extends AppCompatActivity {
 
         // initiate variables
 
-        final ImageButton dough = (ImageButton) findViewById(R.id.pizzaDoughButton);
-        final ImageButton margherita = (ImageButton) findViewById(R.id.margheritaButton);
-        final ImageButton spinach = (ImageButton) findViewById(R.id.spinach);
-        final ImageButton wholePizza = (ImageButton) findViewById(R.id.wholePizzaButton);
+        final ImageButton dough = findViewById(R.id.pizzaDoughButton);
+        final ImageButton margherita = findViewById(R.id.margheritaButton);
+        final ImageButton spinach = findViewById(R.id.spinach);
+        final ImageButton wholePizza = findViewById(R.id.wholePizzaButton);
 
         //Process button
 

@@ -22,7 +22,7 @@ public class Pasta extends AppCompatActivity {
         setContentView(R.layout.activity_pasta);
         // The layout must contain a view with id adView. loadAd fetches in the background, so the
         // screen does not wait for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The up arrow turned on here reports its clicks as android.R.id.home in
@@ -30,10 +30,10 @@ public class Pasta extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final ImageButton koshary = (ImageButton) findViewById(R.id.kosharyButton);
-        ImageButton alfredo = (ImageButton) findViewById(R.id.pizzaDoughButton);
-        ImageButton canolloni = (ImageButton) findViewById(R.id.cannelloniButton);
-        ImageButton mebakbaka = (ImageButton) findViewById(R.id.mbakbakaButton);
+        final ImageButton koshary = findViewById(R.id.kosharyButton);
+        ImageButton alfredo = findViewById(R.id.pizzaDoughButton);
+        ImageButton canolloni = findViewById(R.id.cannelloniButton);
+        ImageButton mebakbaka = findViewById(R.id.mbakbakaButton);
 
         koshary.setOnClickListener(new View.OnClickListener() {
             @Override

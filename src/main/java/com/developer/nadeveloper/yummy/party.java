@@ -22,17 +22,17 @@ public class party extends AppCompatActivity {
         // This call has to come after super.onCreate and before the findViewById lookups, which
         // only search the inflated layout.
         setContentView(R.layout.activity_party);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Both calls need an action bar from the theme, or getSupportActionBar returns null.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // initiate variables
-        final ImageButton cupcakes = (ImageButton) findViewById(R.id.cupcakesButton);
-        ImageButton wings = (ImageButton) findViewById(R.id.chickenWingsButton);
-        ImageButton qesadillas = (ImageButton) findViewById(R.id.chickenQuesadillasButton);
-        ImageButton skewers = (ImageButton) findViewById(R.id.chickenSkewersButton);
+        final ImageButton cupcakes = findViewById(R.id.cupcakesButton);
+        ImageButton wings = findViewById(R.id.chickenWingsButton);
+        ImageButton qesadillas = findViewById(R.id.chickenQuesadillasButton);
+        ImageButton skewers = findViewById(R.id.chickenSkewersButton);
 
         //Process button
 

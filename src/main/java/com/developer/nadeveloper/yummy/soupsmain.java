@@ -22,7 +22,7 @@ public class soupsmain extends AppCompatActivity {
         // Views are looked up in this layout, so every id used below must exist in
         // activity_soupsmain.
         setContentView(R.layout.activity_soupsmain);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The home icon and up arrow need an action bar from the theme; without one
@@ -31,10 +31,10 @@ public class soupsmain extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // initiate variables
 
-        final  ImageButton mushroom = (ImageButton) findViewById(R.id.mushroomButton);
-        final  ImageButton lentil = (ImageButton) findViewById(R.id.lentilButton);
-        final  ImageButton seafood = (ImageButton) findViewById(R.id.seafoodButton);
-        final  ImageButton tomato = (ImageButton) findViewById(R.id.tomatoButton);
+        final  ImageButton mushroom = findViewById(R.id.mushroomButton);
+        final  ImageButton lentil = findViewById(R.id.lentilButton);
+        final  ImageButton seafood = findViewById(R.id.seafoodButton);
+        final  ImageButton tomato = findViewById(R.id.tomatoButton);
 
         //Process button
         mushroom.setOnClickListener(new View.OnClickListener() {
