@@ -32,8 +32,8 @@ public class Pasta extends AppCompatActivity {
 
         final ImageButton koshary = findViewById(R.id.kosharyButton);
         ImageButton alfredo = findViewById(R.id.pizzaDoughButton);
-        ImageButton canolloni = findViewById(R.id.cannelloniButton);
-        ImageButton mebakbaka = findViewById(R.id.mbakbakaButton);
+        ImageButton cannelloni = findViewById(R.id.cannelloniButton);
+        ImageButton mbakbaka = findViewById(R.id.mbakbakaButton);
 
         koshary.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class Pasta extends AppCompatActivity {
             }
         });
 
-        canolloni.setOnClickListener(new View.OnClickListener() {
+        cannelloni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent cannel = new Intent(Pasta.this, com.developer.nadeveloper.yummy.Cannelloni.class);
@@ -61,7 +61,7 @@ public class Pasta extends AppCompatActivity {
             }
         });
 
-        mebakbaka.setOnClickListener(new View.OnClickListener() {
+        mbakbaka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent baka = new Intent(Pasta.this, com.developer.nadeveloper.yummy.mbakbaka.class);

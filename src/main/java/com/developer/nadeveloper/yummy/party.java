@@ -31,7 +31,7 @@ public class party extends AppCompatActivity {
 // initiate variables
         final ImageButton cupcakes = findViewById(R.id.cupcakesButton);
         ImageButton wings = findViewById(R.id.chickenWingsButton);
-        ImageButton qesadillas = findViewById(R.id.chickenQuesadillasButton);
+        ImageButton quesadillas = findViewById(R.id.chickenQuesadillasButton);
         ImageButton skewers = findViewById(R.id.chickenSkewersButton);
 
         //Process button
@@ -55,7 +55,7 @@ public class party extends AppCompatActivity {
         });
 
 
-        qesadillas.setOnClickListener(new View.OnClickListener() {
+        quesadillas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent que = new Intent(party.this, com.developer.nadeveloper.yummy.quesadillas.class);
